@@ -6,19 +6,19 @@ import io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin;
 public final class PluginRegistrationHelper {
 
     // Returns true if this helper was already registered; otherwise marks it as registered.
-    private static boolean registerOnce(PluginRegistry registry) {
-        final String registryClassName = PluginRegistrationHelper.class.getCanonicalName();
-        if (registry.hasPlugin(registryClassName)) {
+    private static boolean alreadyRegisteredWith(PluginRegistry registry) {
+        final String key = PluginRegistrationHelper.class.getCanonicalName();
+        if (registry.hasPlugin(key)) {
             return true;
         }
         // Claiming a registrar under this class's name is the marker that hasPlugin finds later.
-        registry.registrarFor(registryClassName);
+        registry.registrarFor(key);
         return false;
     }
     public static void registerFirebaseMessaging(
             PluginRegistry registry) {
         // Repeat calls on the same registry return here, so the plugin attaches once.
-        if (registerOnce(registry))
+        if (alreadyRegisteredWith(registry))
             return;
         FirebaseMessagingPlugin.registerWith(
                 registry.registrarFor(
